@@ -485,8 +485,8 @@ class EsBlbReader
             {
                 return (-1);
             }
+            rc = SkipWhiteSpace ();
         }
-        rc = SkipWhiteSpace ();
         return (rc);
     }
 

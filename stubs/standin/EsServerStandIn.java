@@ -127,8 +127,8 @@ public class EsServerStandIn implements EsDatabaseAccessRMI {
 					answer = processJavaObjectRequest(body);
 				} else if (serviceType.equals("CppXML")) {
 					// the request comes NUL-terminated
-					answer = answerXml(new String(body, 0, body.length - 1, StandardCharsets.UTF_8))
-							.getBytes(StandardCharsets.UTF_8);
+					answer = processCppClientXMLRequest(
+							new String(body, 0, body.length - 1, StandardCharsets.UTF_8), "");
 				} else {
 					continue;
 				}

@@ -240,7 +240,7 @@ public class ESDiscoveryProxy {
 		    System.arraycopy(bReq, 0, bBuffer, 0, bReq.length);
 		    bBuffer[bReq.length] = 0;
 			byte[] bResp = transmit("CppXML",bBuffer);
-			String strResp = new String(bResp,0,bResp.length);
+			String strResp = new String(bResp,0,bResp.length,"UTF-8");
 			return strResp;
         } catch(Exception e) {
         	e.printStackTrace();
@@ -275,9 +275,9 @@ public class ESDiscoveryProxy {
 		    rsp = rtnBuffer;
 		} 
 		catch(Exception e){
-			throw new ESDiscoveryException(e.getLocalizedMessage());
+			throw new ESDiscoveryException(e.getLocalizedMessage(), e);
 		} catch (Error e) {
-			throw new ESDiscoveryException(e.getLocalizedMessage());
+			throw new ESDiscoveryException(e.getLocalizedMessage(), e);
 		} finally {
 			try {
 				if (client != null)
@@ -306,10 +306,10 @@ public class ESDiscoveryProxy {
 			return returnCode;
 		} 
 		catch(Exception e){
-			throw new ESDiscoveryException(e.getLocalizedMessage());
+			throw new ESDiscoveryException(e.getLocalizedMessage(), e);
 		}	
 		catch (Error e) {
-			throw new ESDiscoveryException(e.getLocalizedMessage());
+			throw new ESDiscoveryException(e.getLocalizedMessage(), e);
 		} finally {
 			try {
 				if (client != null)

@@ -39,7 +39,9 @@ public class EsCppClientProxy {
 		EsConfig.load(props);
 
 		Properties pr = new Properties();
-		pr.load(new FileInputStream(props));
+		try (FileInputStream in = new FileInputStream(props)) {
+			pr.load(in);
+		}
 
 		host_ = pr.getProperty("es_database_rmi_hostName");
 		dbRef_ = pr.getProperty("es_database_rmi_ref");
@@ -49,10 +51,11 @@ public class EsCppClientProxy {
 			while (i-- >= 0) {
 				try {
 					connect();
+					break;
 				} catch (NotBoundException e) {
 					Thread.sleep(3000L);
 				} catch (Exception e) {
-					throw new RuntimeException();
+					throw new RuntimeException(e);
 				}
 			}
 			if ( proxy == null )
@@ -93,6 +96,8 @@ public class EsCppClientProxy {
 		}  catch ( ConnectException ce ){
 			if ( refreshConnection() )
 				responseBlob = proxy.processBlobRequest(requestBlob);
+			else
+				throw ce;
 		}
 		return responseBlob;
 	}
@@ -104,6 +109,8 @@ public class EsCppClientProxy {
 		}  catch ( ConnectException ce ){
 			if ( refreshConnection() )
 				proxy.processLogAndTraceBlobRequest(requestBlob);
+			else
+				throw ce;
 		}
 	}
 	
@@ -115,6 +122,8 @@ public class EsCppClientProxy {
 		}  catch ( ConnectException ce ){
 			if ( refreshConnection() )
 				response = proxy.processCppClientXMLRequest(str, iniPath);
+			else
+				throw ce;
 		}
 		return response;
 	}
@@ -127,6 +136,8 @@ public class EsCppClientProxy {
 		}  catch ( ConnectException ce ){
 			if ( refreshConnection() )
 				iniFile = proxy.getEsServerIniFile(iniReq, esSvrId);
+			else
+				throw ce;
 		}
 		return iniFile;
 	}
@@ -141,6 +152,8 @@ public class EsCppClientProxy {
 		}  catch ( ConnectException ce ){
 			if ( refreshConnection() )
 				retVal = proxy.processJavaObjectRequest(response);
+			else
+				throw ce;
 		}
 
 		return retVal;

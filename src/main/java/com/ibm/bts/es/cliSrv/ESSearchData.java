@@ -119,28 +119,28 @@ public class ESSearchData implements Serializable {
 	 * Determines if the current setting of message severity warrants display of Critical messages
 	 */
 	public boolean isMessageCritical() {
-		return (errSev.indexOf("C") != -1);
+		return (errSev != null && errSev.indexOf("C") != -1);
 	}
 
 	/**
 	 * Determines if the current setting of message severity warrants display of Non-Critical messages
 	 */
 	public boolean isMessageNonCritical() {
-		return (errSev.indexOf("N") != -1);
+		return (errSev != null && errSev.indexOf("N") != -1);
 	}
 
 	/**
 	 * Determines if the current setting of message severity warrants display of Warning messages
 	 */
 	public boolean isMessageWarning() {
-		return (errSev.indexOf("W") != -1);
+		return (errSev != null && errSev.indexOf("W") != -1);
 	}
 
 	/**
 	 * Determines if the current setting of message severity warrants display of Informational messages
 	 */
 	public boolean isMessageInformation() {
-		return (errSev.indexOf("I") != -1);
+		return (errSev != null && errSev.indexOf("I") != -1);
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class ESSearchData implements Serializable {
 
 							queryEntries = queryNode.getElementsByTagName("DSs");
 
-							if (queryEntries != null) {
+							if ((queryEntries != null) && (queryEntries.getLength() > 0)) {
 								Element queryEntrie = (Element) queryEntries.item(0);
 								queryEntries = queryEntrie.getElementsByTagName("DS");
 
@@ -296,7 +296,7 @@ public class ESSearchData implements Serializable {
 
 							queryEntries = queryNode.getElementsByTagName("Cats");
 
-							if (queryEntries != null) {
+							if ((queryEntries != null) && (queryEntries.getLength() > 0)) {
 								Element queryEntrie = (Element) queryEntries.item(0);
 								queryEntries = queryEntrie.getElementsByTagName("Cat");
 

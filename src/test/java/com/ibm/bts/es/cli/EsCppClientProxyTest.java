@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.bts.es.cliSrv.EsDatabaseAccessException;
 import com.ibm.bts.es.cliSrv.db2cc.ESApplication;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.rmi.RemoteException;
 import java.util.Locale;
 
 import org.junit.AfterClass;
@@ -91,5 +94,22 @@ public class EsCppClientProxyTest {
 		ObjectInputStream answer = new ObjectInputStream(new ByteArrayInputStream(proxy.processJavaObjectRequest(request.toByteArray())));
 		assertEquals(Boolean.TRUE, answer.readObject());
 		assertEquals("APP001", ((ESApplication) answer.readObject())._id);
+	}
+
+	@Test(expected = RemoteException.class)
+	public void failsWhenTheServiceDiesAndCannotBeFoundAgain() throws Exception {
+		File props = folder.newFile();
+		StandIns.writeProperties(props);
+		Process service = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "standin.EsServerStandIn", props.getPath(),
+				String.valueOf(StandIns.freePort())).redirectErrorStream(true).start();
+		try {
+			new BufferedReader(new InputStreamReader(service.getInputStream())).readLine(); // started
+			EsCppClientProxy lost = new EsCppClientProxy(props.getPath());
+			service.destroyForcibly().waitFor();
+			lost.processBlobRequest("(\"RQ\" \"N\" : S : 5 : \"Sales\")".getBytes());
+		} finally {
+			service.destroyForcibly();
+		}
 	}
 }

@@ -17,8 +17,13 @@ class StandIns {
 	}
 
 	static EsServerStandIn start(File props, int sfwPort) throws Exception {
+		writeProperties(props);
+		return EsServerStandIn.start(props.getPath(), sfwPort, new File("stubs"));
+	}
+
+	/** Writes a properties file that points at an RMI registry on a free port of this machine. */
+	static void writeProperties(File props) throws IOException {
 		Files.writeString(props.toPath(), "es_database_rmi_hostName=localhost\n"
 				+ "es_database_rmi_portNumber=" + freePort() + "\nes_database_rmi_ref=EsDatabase\n");
-		return EsServerStandIn.start(props.getPath(), sfwPort, new File("stubs"));
 	}
 }

@@ -51,4 +51,15 @@ public class ESSearchDataTest {
 		assertEquals("50", data.getParameters().get("MaxHits"));
 		assertEquals("", data.getParameters().get("Empty"));
 	}
+
+	@Test
+	public void createInstanceReadsAQueryWithoutDataSourcesOrCategories() throws Exception {
+		String xml = "<SearchAllData><Qrys><Qry><Exp typ=\"Free\">orders</Exp></Qry></Qrys></SearchAllData>";
+		ESSearchQueryData query = ESSearchData.createInstance(DocumentBuilderFactory.newInstance()
+				.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement()).getQueryData()[0];
+
+		assertEquals("orders", query.getQueryString());
+		assertTrue(query.getDataSources().isEmpty());
+		assertTrue(query.getCategories().isEmpty());
+	}
 }

@@ -35,7 +35,7 @@ public class sfwResources_ru extends ListResourceBundle
             {"LBL_TITLE4","Ответчики              Копии"},
             {"LBL_LEDGEND","Легенда:  Свободен Занят   Ожидает  Неактивен  Инициализирован" },
             {"LBL_MSG","сообщение:"},
-            {"LBL_PID","ID продукта:"},
+            {"LBL_PID","ID процесса:"},
             {"LBL_CNT","число:"},
             {"LBL_ALL","Всего"},
 			{"LBL_TIME","миллисекунд:"},

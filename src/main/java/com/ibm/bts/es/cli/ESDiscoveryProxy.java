@@ -39,9 +39,9 @@ public class ESDiscoveryProxy {
 
 	protected static final Locale defaultLocale = Locale.getDefault();
 
-	private String esServer = "localhost";
-	private int esPort = 6001;
-	private int connectionTimeout = 5000;
+	private String esServer = defaultEsServer;
+	private int esPort = defaultEsPort;
+	private int connectionTimeout = defaultConnectionTimeout;
 	private Locale locale = defaultLocale;
 
 	/**
@@ -193,9 +193,8 @@ public class ESDiscoveryProxy {
 	 */
 	public List getNamesOfESApplications() throws ESDiscoveryException {
 		try {
-			List lstApps = (List) processReturnObject(new Serializable[] {
+			return (List) processReturnObject(new Serializable[] {
 					"DiscoveryProxy", "getNamesOfESApplications", locale });
-			return lstApps;
 		} catch (Exception e) {
 			throw new ESDiscoveryException(e.getLocalizedMessage(), e);
 		}
@@ -216,9 +215,8 @@ public class ESDiscoveryProxy {
 	public ESApplication getESApplication(String strAppName)
 			throws ESDiscoveryException {
 		try {
-			ESApplication esa = (ESApplication) processReturnObject(new Serializable[] {
+			return (ESApplication) processReturnObject(new Serializable[] {
 					"DiscoveryProxy", "getESApplication", locale, strAppName });
-			return esa;
 		} catch (Exception e) {
 			throw new ESDiscoveryException(e.getLocalizedMessage(), e);
 		}
@@ -240,8 +238,7 @@ public class ESDiscoveryProxy {
 		    System.arraycopy(bReq, 0, bBuffer, 0, bReq.length);
 		    bBuffer[bReq.length] = 0;
 			byte[] bResp = transmit("CppXML",bBuffer);
-			String strResp = new String(bResp,0,bResp.length,"UTF-8");
-			return strResp;
+			return new String(bResp,0,bResp.length,"UTF-8");
         } catch(Exception e) {
         	e.printStackTrace();
             throw new ESDiscoveryException(e.getLocalizedMessage(),e);

@@ -264,21 +264,21 @@ public class ESSearchData implements Serializable {
 							NodeList queryEntries = queryNode.getElementsByTagName("Exp");
 
 							if ((queryEntries != null) && (queryEntries.getLength() > 0)) {
-								Element queryEntrie = (Element) queryEntries.item(0);
+								Element queryEntry = (Element) queryEntries.item(0);
 
-								NamedNodeMap attrs = queryEntrie.getAttributes();
-								Node sevLevel = attrs.getNamedItem("typ");
-								queryData.setType(sevLevel.getNodeValue());
+								NamedNodeMap attrs = queryEntry.getAttributes();
+								Node typeNode = attrs.getNamedItem("typ");
+								queryData.setType(typeNode.getNodeValue());
 
-								Text text = (Text) queryEntrie.getChildNodes().item(0);
+								Text text = (Text) queryEntry.getChildNodes().item(0);
 								queryData.setQueryString(text.getData());
 							}
 
 							queryEntries = queryNode.getElementsByTagName("DSs");
 
 							if ((queryEntries != null) && (queryEntries.getLength() > 0)) {
-								Element queryEntrie = (Element) queryEntries.item(0);
-								queryEntries = queryEntrie.getElementsByTagName("DS");
+								Element queryEntry = (Element) queryEntries.item(0);
+								queryEntries = queryEntry.getElementsByTagName("DS");
 
 								if ((queryEntries != null) && (queryEntries.getLength() > 0)) {
 									for (int ix2 = 0; ix2 < queryEntries.getLength(); ix2++) {
@@ -297,8 +297,8 @@ public class ESSearchData implements Serializable {
 							queryEntries = queryNode.getElementsByTagName("Cats");
 
 							if ((queryEntries != null) && (queryEntries.getLength() > 0)) {
-								Element queryEntrie = (Element) queryEntries.item(0);
-								queryEntries = queryEntrie.getElementsByTagName("Cat");
+								Element queryEntry = (Element) queryEntries.item(0);
+								queryEntries = queryEntry.getElementsByTagName("Cat");
 
 								if ((queryEntries != null) && (queryEntries.getLength() > 0)) {
 									for (int ix2 = 0; ix2 < queryEntries.getLength(); ix2++) {
@@ -319,11 +319,11 @@ public class ESSearchData implements Serializable {
 					NodeList cnstrNodes = nodeElement.getElementsByTagName("Cnstr");
 
 					for (int ix3 = 0; ix3 < cnstrNodes.getLength(); ix3++) {
-						Element requestNode = (Element) cnstrNodes.item(ix3);
-						NamedNodeMap attrs = requestNode.getAttributes();
+						Element cnstrElement = (Element) cnstrNodes.item(ix3);
+						NamedNodeMap attrs = cnstrElement.getAttributes();
 
 						Node nameNode = attrs.getNamedItem("nm");
-						String parmName = nameNode.getNodeValue();
+						String cnstrName = nameNode.getNodeValue();
 
 						nameNode = attrs.getNamedItem("op");
 						String op = "";
@@ -331,13 +331,13 @@ public class ESSearchData implements Serializable {
 							op = nameNode.getNodeValue();
 						}
 
-						NodeList ndArray = requestNode.getChildNodes();
+						NodeList ndArray = cnstrElement.getChildNodes();
 
 						if ((ndArray != null) && (ndArray.item(0) != null)) {
 							String value = ((Text) ndArray.item(0)).getData();
-							searchData.addConstraint(parmName, new EsKeyValue(op, value));
+							searchData.addConstraint(cnstrName, new EsKeyValue(op, value));
 						} else {
-							searchData.addConstraint(parmName, new EsKeyValue(op, ""));
+							searchData.addConstraint(cnstrName, new EsKeyValue(op, ""));
 						}
 					}
 				} else if (tagName.equals("Parms")) {

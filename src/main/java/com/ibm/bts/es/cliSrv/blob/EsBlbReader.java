@@ -162,13 +162,12 @@ class EsBlbReader
                 return (0);
             }
 
-            Character q = new Character ((char) i);
-            if (q.charValue () == '\"')
+            if (i == '\"')
             {
                 working = '\"';
                 return (0);
             }
-            if (q.charValue () == '\\')
+            if (i == '\\')
             {
                 working = '\\';
                 return (0);
